@@ -1,0 +1,15 @@
+package com.huawei.hms.ads.nativead;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * Stand-in for the ad network's native ad view (not served): a plain container for an ad template.
+ */
+public class NativeView extends LinearLayout {
+
+    public NativeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
