@@ -1,0 +1,32 @@
+package com.taldatra.photoer.img.entity;
+
+/**
+ * An uploaded image to check: pass 0 allowed, 1 flagged.
+ */
+public class ImgCheckEntity {
+
+    private final String path;
+    private final String url;
+    private int pass;
+
+    public ImgCheckEntity(String path, String url) {
+        this.path = path;
+        this.url = url;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public int getPass() {
+        return pass;
+    }
+
+    public void setPass(int pass) {
+        this.pass = pass;
+    }
+}

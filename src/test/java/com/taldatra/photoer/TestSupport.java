@@ -1,0 +1,71 @@
+package com.taldatra.photoer;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.os.Looper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Paths;
+import java.util.Random;
+import java.util.function.BooleanSupplier;
+
+import server.ApiServer;
+
+/** Shared by the tests: the replacement server, waiting for callbacks, and test images. */
+public final class TestSupport {
+
+    private TestSupport() {
+    }
+
+    /** The replacement server on the port of the server_url setting, with stubs/server's settings. */
+    public static ApiServer startServer() throws IOException {
+        return ApiServer.start(8765, Paths.get("stubs/server"));
+    }
+
+    /** Runs the main looper until the condition holds (requests and workers answer on it). */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** Lets pending work finish for a while, for checks that something did not happen. */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 1500;
+        await(() -> System.currentTimeMillis() >= end);
+    }
+
+    /** A JPEG of random pixels (so that it compresses poorly), written to dir. */
+    public static File noiseJpeg(File dir, String name, int width, int height) throws IOException {
+        Random random = new Random(1);
+        int[] pixels = new int[width * height];
+        for (int i = 0; i < pixels.length; i++) pixels[i] = 0xFF000000 | random.nextInt(0xFFFFFF);
+        return write(Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888), new File(dir, name));
+    }
+
+    /** A JPEG of one colour, written to dir. */
+    public static File colourJpeg(File dir, String name, int width, int height, int colour) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(colour);
+        return write(bitmap, new File(dir, name));
+    }
+
+    private static File write(Bitmap bitmap, File file) throws IOException {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        return file;
+    }
+}
