@@ -5,6 +5,9 @@ import android.app.Application;
 import android.os.Bundle;
 
 import com.talraro.base.BaseApp;
+import com.taldatra.photoer.R;
+import com.taldatra.photoer.util.PackageUtil;
+import com.umeng.commonsdk.UMConfigure;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,6 +59,11 @@ public class MyApp extends BaseApp {
 
     public static MyApp getInstances() {
         return instances;
+    }
+
+    /** Starts analytics; called once the user has agreed to the privacy policy. */
+    public void initUmeng() {
+        UMConfigure.init(this, getString(R.string.umeng_appkey), PackageUtil.getChannel(this), UMConfigure.DEVICE_TYPE_PHONE, "");
     }
 
     public static void finishAllActivity() {
