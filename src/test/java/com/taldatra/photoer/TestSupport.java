@@ -9,6 +9,9 @@ import android.os.Looper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.Random;
 import java.util.function.BooleanSupplier;
@@ -24,6 +27,16 @@ public final class TestSupport {
     /** The replacement server on the port of the server_url setting, with stubs/server's settings. */
     public static ApiServer startServer() throws IOException {
         return ApiServer.start(8765, Paths.get("stubs/server"));
+    }
+
+    /** Registers an account on the server, as an earlier registration would; returns its uid. */
+    public static String register(String name, String pwd) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:8765/user/register").openConnection();
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        http.getOutputStream().write(("name=" + name + "&pwd=" + pwd).getBytes(StandardCharsets.UTF_8));
+        String reply = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        return reply.replaceAll(".*\"uid\":\"(\\d+)\".*", "$1");
     }
 
     /** Runs the main looper until the condition holds (requests and workers answer on it). */

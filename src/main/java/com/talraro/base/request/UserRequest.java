@@ -26,6 +26,11 @@ public interface UserRequest {
 
     @FormUrlEncoded
     @POST("user/{act}")
+    Call<ResponseBody> register(@Path("act") String act, @Field("pkg") String pkg,
+                                @Field("name") String name, @Field("pwd") String pwd);
+
+    @FormUrlEncoded
+    @POST("user/{act}")
     Call<ResponseBody> getUserInfo(@Path("act") String act, @Field("pkg") String pkg);
 
     @FormUrlEncoded
@@ -73,4 +78,8 @@ public interface UserRequest {
     @FormUrlEncoded
     @POST("img/add")
     Call<ResponseBody> addImg(@Field("pkg") String pkg, @Field("url") String url);
+
+    @FormUrlEncoded
+    @POST("feedback")
+    Call<ResponseBody> feedback(@Field("pkg") String pkg, @Field("msg") String msg, @Field("tel") String tel);
 }
