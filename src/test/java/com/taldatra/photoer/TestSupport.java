@@ -5,14 +5,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Random;
 import java.util.function.BooleanSupplier;
 
@@ -37,6 +43,38 @@ public final class TestSupport {
         http.getOutputStream().write(("name=" + name + "&pwd=" + pwd).getBytes(StandardCharsets.UTF_8));
         String reply = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         return reply.replaceAll(".*\"uid\":\"(\\d+)\".*", "$1");
+    }
+
+    /** The shown view with this id in the top-most window holding one: pops and dialogs have windows of
+     * their own (a pop's window does not look up its views by id, so the tree is searched here). */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T windowView(int id) {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<View> roots = new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)));
+            Collections.reverse(roots);
+            for (View root : roots) {
+                View view = find(root, id);
+                if (view != null) return (T) view;
+            }
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static View find(View view, int id) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view.getId() == id) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper until the condition holds (requests and workers answer on it). */

@@ -57,6 +57,11 @@ public interface UserRequest {
 
     @FormUrlEncoded
     @POST("user/{act}")
+    Call<ResponseBody> pwd(@Path("act") String act, @Field("pkg") String pkg, @Field("name") String name,
+                           @Field("oldpwd") String oldPwd, @Field("pwd") String pwd);
+
+    @FormUrlEncoded
+    @POST("user/{act}")
     Call<ResponseBody> cancel(@Path("act") String act, @Field("pkg") String pkg);
 
     @FormUrlEncoded
