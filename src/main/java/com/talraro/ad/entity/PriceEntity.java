@@ -7,7 +7,13 @@ import java.io.Serializable;
  */
 public class PriceEntity implements Serializable {
 
+    private String price;
     private Fangan fangan;
+
+    /** The price of the paid plan, in yuan. */
+    public String getPrice() {
+        return price;
+    }
 
     public Fangan getFangan() {
         return fangan;
