@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -33,6 +35,16 @@ public final class TestSupport {
     /** The replacement server on the port of the server_url setting, with stubs/server's settings. */
     public static ApiServer startServer() throws IOException {
         return ApiServer.start(8765, Paths.get("stubs/server"));
+    }
+
+    /**
+     * Clears FileProvider's cache of its roots: each test has other app folders, and the cache kept
+     * from an earlier test would refuse this test's files.
+     */
+    public static void forgetFileProviderRoots() throws ReflectiveOperationException {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
     /** Registers an account on the server, as an earlier registration would; returns its uid. */
@@ -77,24 +89,25 @@ public final class TestSupport {
         return null;
     }
 
-    /** Runs the main looper until the condition holds (requests and workers answer on it). */
+    /** Runs the main looper until the condition holds (requests and workers answer on it), for up to 15 s. */
     public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) pause();
         assertTrue("timed out", condition.getAsBoolean());
     }
 
-    /** Lets pending work finish for a while, for checks that something did not happen. */
+    /** Runs the main looper for 1.5 s, for checks that something did not happen. */
     public static void settle() {
-        long end = System.currentTimeMillis() + 1500;
-        await(() -> System.currentTimeMillis() >= end);
+        for (int i = 0; i < 150; i++) pause();
+    }
+
+    /** Runs what is due on the main looper, then waits 10 ms of real time (the test clock is Robolectric's). */
+    private static void pause() {
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A JPEG of random pixels (so that it compresses poorly), written to dir. */

@@ -199,6 +199,7 @@ public class PhotoFlowsTest {
 
     @Test
     public void captureIntentWritesToTheCurrentPhotoPath() throws Exception {
+        TestSupport.forgetFileProviderRoots();
         Activity activity = Robolectric.setupActivity(AppCompatActivity.class);
         ImageCaptureManager manager = new ImageCaptureManager(activity);
         Intent intent = manager.dispatchTakePictureIntent();
