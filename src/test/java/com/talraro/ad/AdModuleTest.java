@@ -65,7 +65,8 @@ public class AdModuleTest {
     @Test
     public void launcherAdSaysNoAdWhenItsSlotIsOff() {
         server.config.setProperty("ad.20463", "0");
-        List<String> calls = launch();
+        List<String> calls = new ArrayList<>();
+        launcher(new FrameLayout(activity), new SplashView(activity, null), calls);
         await(() -> !calls.isEmpty());
         assertEquals(List.of("noAd"), calls);
     }
@@ -83,12 +84,6 @@ public class AdModuleTest {
         assertEquals(List.of(), calls);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(List.of("skip"), calls);
-    }
-
-    private List<String> launch() {
-        List<String> calls = new ArrayList<>();
-        launcher(new FrameLayout(activity), new SplashView(activity, null), calls);
-        return calls;
     }
 
     private void launcher(FrameLayout container, SplashView splashView, List<String> calls) {

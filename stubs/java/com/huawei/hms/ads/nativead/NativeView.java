@@ -6,17 +6,15 @@ import android.widget.LinearLayout;
 
 /**
  * Stand-in for the ad network's native ad view (not served): a plain container for an ad
- * template that keeps the ad it shows (the SDK counts its impressions; this one does not).
+ * template. setNativeAd registers the ad shown, for the SDK to count its impressions; this one
+ * counts none.
  */
 public class NativeView extends LinearLayout {
-
-    private NativeAd nativeAd;
 
     public NativeView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setNativeAd(NativeAd nativeAd) {
-        this.nativeAd = nativeAd;
     }
 }
