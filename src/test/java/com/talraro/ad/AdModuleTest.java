@@ -51,7 +51,7 @@ public class AdModuleTest {
         server.config.setProperty("ad.20457", "1");
         server.config.setProperty("ad.20461", "0");
         List<Object> answers = new ArrayList<>();
-        AdSwitchUtil.OnSwitch listener = (entity, isOpen) -> answers.add(entity == null ? "none" : entity.getId() + "=" + isOpen);
+        AdSwitchUtil.OnSwitch listener = (entity, isOpen) -> answers.add(entity == null ? "none" : isOpen);
         new AdSwitchUtil(activity, "20457", true, listener);
         await(() -> answers.size() == 1);
         new AdSwitchUtil(activity, "20461", true, listener);
@@ -59,7 +59,7 @@ public class AdModuleTest {
         server.stop();
         new AdSwitchUtil(activity, "20457", false, listener);
         await(() -> answers.size() == 3);
-        assertEquals(List.of("20457=true", "20461=false", "none"), answers);
+        assertEquals(List.of(true, false, "none"), answers);
     }
 
     @Test

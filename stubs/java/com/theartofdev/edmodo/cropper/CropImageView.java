@@ -9,10 +9,10 @@ public final class CropImageView {
     }
 
     public enum Guidelines {
-        OFF, ON_TOUCH, ON
+        OFF
     }
 
     public enum CropShape {
-        RECTANGLE, OVAL
+        RECTANGLE
     }
 }

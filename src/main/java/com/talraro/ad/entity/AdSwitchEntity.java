@@ -6,19 +6,9 @@ package com.talraro.ad.entity;
 public class AdSwitchEntity {
 
     private int status = -1;
-    private String msg;
-    private String id;
     private int open;
 
     public boolean isOpen() {
         return status == 0 && open == 1;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public String getId() {
-        return id;
     }
 }

@@ -99,7 +99,6 @@ public class ImgPipelineTest {
         });
         await(() -> !pass.isEmpty());
         assertEquals(Boolean.TRUE, pass.get(0));
-        assertEquals(photo.getPath(), checked.get(0).getPath());
         assertEquals(0, checked.get(0).getPass());
         assertTrue(checked.get(0).getUrl().startsWith("http://127.0.0.1:8765/files/"));
     }

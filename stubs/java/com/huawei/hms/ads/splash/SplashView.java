@@ -42,7 +42,6 @@ public class SplashView extends FrameLayout {
         skip.setPadding(24, 12, 24, 12);
         skip.setOnClickListener(v -> dismiss());
         addView(skip, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
-        handler.post(listener::onAdLoaded);
         handler.postDelayed(end, SHOW_TIME);
     }
 
@@ -69,9 +68,6 @@ public class SplashView extends FrameLayout {
     }
 
     public abstract static class SplashAdLoadListener {
-        public void onAdLoaded() {
-        }
-
         public void onAdFailedToLoad(int errorCode) {
         }
 

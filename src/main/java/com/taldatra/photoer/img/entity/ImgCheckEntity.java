@@ -5,17 +5,11 @@ package com.taldatra.photoer.img.entity;
  */
 public class ImgCheckEntity {
 
-    private final String path;
     private final String url;
     private int pass;
 
     public ImgCheckEntity(String path, String url) {
-        this.path = path;
         this.url = url;
-    }
-
-    public String getPath() {
-        return path;
     }
 
     public String getUrl() {

@@ -13,11 +13,8 @@ import com.taldatra.photoer.R;
 import com.taldatra.photoer.base.BaseActivityButterKnife;
 import com.taldatra.photoer.databinding.ActivityQueshotEditorBinding;
 import com.taldatra.photoer.img.ImgCompressUtil;
-import com.taldatra.photoer.util.FileUtil;
 import com.taldatra.photoer.util.ImageFactory;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
@@ -74,13 +71,13 @@ public class QueShotEditorActivity extends BaseActivityButterKnife {
     private void save() {
         Bitmap bitmap = binding.photoEditorView.getBitmap();
         if (bitmap == null) return;
-        File file = FileUtil.getImgFile("jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
+        String path;
+        try {
+            path = ImgCompressUtil.compressQuality(bitmap, 95, "jpg");
         } catch (IOException e) {
             showShortToast("保存失败");
             return;
         }
-        startActivity(new Intent(this, PhotoShareActivity.class).putExtra("path", file.getAbsolutePath()));
+        startActivity(new Intent(this, PhotoShareActivity.class).putExtra("path", path));
     }
 }

@@ -20,11 +20,10 @@ import com.talraro.ad.ad.BannerInfoAD;
 import com.taldatra.photoer.R;
 import com.taldatra.photoer.base.BaseActivityButterKnife;
 import com.taldatra.photoer.databinding.ActivityQueshotGridBinding;
+import com.taldatra.photoer.img.ImgCompressUtil;
 import com.taldatra.photoer.util.FileUtil;
 import com.taldatra.photoer.util.ImageFactory;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -144,13 +143,13 @@ public class QueShotGridActivity extends BaseActivityButterKnife {
     }
 
     private void save() {
-        File file = FileUtil.getImgFile("jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            binding.collageView.render(OUTPUT_SIZE).compress(Bitmap.CompressFormat.JPEG, 95, out);
+        String path;
+        try {
+            path = ImgCompressUtil.compressQuality(binding.collageView.render(OUTPUT_SIZE), 95, "jpg");
         } catch (IOException e) {
             showShortToast("保存失败");
             return;
         }
-        startActivity(new Intent(this, PhotoShareActivity.class).putExtra("path", file.getAbsolutePath()));
+        startActivity(new Intent(this, PhotoShareActivity.class).putExtra("path", path));
     }
 }

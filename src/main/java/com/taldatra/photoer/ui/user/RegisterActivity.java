@@ -77,6 +77,8 @@ public class RegisterActivity extends BaseActivity {
             showShortToast("您必须同意隐私政策和用户协议才能注册");
         } else if (isEmpty(name) || isEmpty(pwd)) {
             showShortToast("请输入用户名和密码");
+        } else if (name.length() < 6) {
+            showShortToast("用户名至少6位");
         } else if (!pwd.equals(binding.etPwd2.getText().toString())) {
             showShortToast("两次输入的密码不一致");
         } else {

@@ -129,7 +129,7 @@ public class NoAdModeTest {
         windowView(R.id.tv_vip_context).performClick();
         assertEquals(VipContextActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         windowView(R.id.tv_agree).performClick();
-        await(() -> "支付未完成，广告未去除".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> "支付未完成".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(windowView(R.id.tv_agree));
     }
 

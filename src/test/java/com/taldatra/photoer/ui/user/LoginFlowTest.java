@@ -109,17 +109,23 @@ public class LoginFlowTest {
     }
 
     @Test
-    public void registeringReturnsOkAndClosesTheLogin() {
+    public void registeringRefusesShortNamesThenReturnsOkAndClosesTheLogin() {
         LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
         login.findViewById(R.id.tv_register).performClick();
         ShadowActivity.IntentForResult started = shadowOf(login).getNextStartedActivityForResult();
         assertEquals(RegisterActivity.class.getName(), started.intent.getComponent().getClassName());
 
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, started.intent).setup().get();
-        type(register, R.id.et_name, "carol01");
+        type(register, R.id.et_name, "carol");
         type(register, R.id.et_pwd, "pw1234");
         type(register, R.id.et_pwd2, "pw1234");
         register.findViewById(R.id.img_private).performClick();
+        register.findViewById(R.id.tv_register).performClick();
+        TestSupport.settle();
+        assertEquals("用户名至少6位", ShadowToast.getTextOfLatestToast());
+        assertFalse(server.calls.contains("/user/register"));
+
+        type(register, R.id.et_name, "carol01");
         register.findViewById(R.id.tv_register).performClick();
         await(register::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(register).getResultCode());

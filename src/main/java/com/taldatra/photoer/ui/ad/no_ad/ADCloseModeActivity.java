@@ -106,7 +106,6 @@ public class ADCloseModeActivity extends BaseActivity {
 
     private void pay() {
         if (plan == null) return;
-        PayClient.pay(this, "no_ad:" + plan.getPrice(), (paid, message) ->
-                showShortToast(paid ? "支付成功，广告已去除" : "支付未完成，广告未去除"));
+        PayClient.pay(this, "no_ad:" + plan.getPrice(), (paid, message) -> showShortToast(message));
     }
 }
