@@ -12,8 +12,10 @@ import com.aliyun.tea.TeaException;
 import com.aliyun.teaopenapi.models.Config;
 import com.aliyun.teautil.models.RuntimeOptions;
 import com.google.gson.JsonSyntaxException;
+import com.talraro.base.BaseApp;
 import com.talraro.base.request.RetrofitUtil;
 import com.talraro.base.util.LogUtil;
+import com.taldatra.photoer.R;
 import com.taldatra.photoer.img.entity.ImgCheckEntity;
 import com.taldatra.photoer.img.entity.ImgUploadEntity;
 import com.taldatra.photoer.util.PackageUtil;
@@ -53,7 +55,8 @@ public class ImgCheckUtil {
                             // 您的AccessKey Secret
                             .setAccessKeySecret("YOUR_ACCESS_KEY_SECRET");
                     // 访问的域名
-                    config.endpoint = "imageaudit.cn-shanghai.aliyuncs.com";
+                    config.endpoint = BaseApp.getContext().getString(R.string.audit_endpoint);
+                    config.protocol = BaseApp.getContext().getString(R.string.audit_protocol);
                     client = new Client(config);
                 }
             }

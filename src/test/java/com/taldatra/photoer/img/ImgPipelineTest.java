@@ -82,6 +82,7 @@ public class ImgPipelineTest {
 
     @Test
     public void checkWithSwitchOffPassesEveryImage() throws Exception {
+        server.config.setProperty("pic", "0");
         File photo = TestSupport.colourJpeg(dir, "photo.jpg", 40, 30, 0xFF336699);
         List<Boolean> pass = new ArrayList<>();
         List<ImgCheckEntity> checked = new ArrayList<>();

@@ -173,13 +173,8 @@ public class StartAndHomeTest {
         assertEquals(9, collage.intent.getIntExtra("KEY_LIMIT_MAX_IMAGE", 0));
     }
 
-    @Test
-    public void cameraPhotoIsCheckedThenEdited() throws Exception {
-        TestSupport.forgetFileProviderRoots();
-        TokenUtil.setUid("10001");
-        shadowOf(androidApp()).grantPermissions(Manifest.permission.CAMERA);
-        shadowOf(androidApp()).grantPermissions(STORAGE);
-        MainActivity home = Robolectric.setupActivity(MainActivity.class);
+    /** Takes a photo with the home screen's camera button, the camera's part supplied; returns the photo. */
+    private static File takePhoto(MainActivity home) throws Exception {
         home.findViewById(R.id.img_take_pic).performClick();
         ShadowActivity.IntentForResult camera = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
@@ -189,13 +184,40 @@ public class StartAndHomeTest {
             out.write(java.nio.file.Files.readAllBytes(taken.toPath()));
         }
         shadowOf(home).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        return taken;
+    }
+
+    private MainActivity homeWithCamera() throws Exception {
+        TestSupport.forgetFileProviderRoots();
+        TokenUtil.setUid("10001");
+        shadowOf(androidApp()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(androidApp()).grantPermissions(STORAGE);
+        return Robolectric.setupActivity(MainActivity.class);
+    }
+
+    @Test
+    public void cameraPhotoIsUploadedScannedThenEdited() throws Exception {
+        MainActivity home = homeWithCamera();
+        File taken = takePhoto(home);
         await(() -> server.images.size() == 1);
         await(() -> shadowOf(home).peekNextStartedActivity() != null);
+        assertTrue(server.calls.contains("/"));
         Intent editor = shadowOf(home).getNextStartedActivity();
         assertEquals(QueShotEditorActivity.class.getName(), editor.getComponent().getClassName());
         String path = editor.getStringExtra("SELECTED_PHOTOS");
         assertTrue(path.endsWith(".jpg"));
         assertEquals(taken.length(), new File(path).length());
+    }
+
+    @Test
+    public void cameraPhotoFlaggedByTheScanIsNotEdited() throws Exception {
+        server.config.setProperty("audit.label", "politics");
+        MainActivity home = homeWithCamera();
+        takePhoto(home);
+        await(() -> "图片包含敏感信息，请重新选择~".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.settle();
+        assertTrue(server.calls.contains("/"));
+        assertNull(started(home));
     }
 
     @Test
