@@ -27,8 +27,8 @@ import top.zibin.luban.Luban;
 import top.zibin.luban.OnCompressListener;
 
 /**
- * Every method is static; file names built from System.currentTimeMillis() repeat when two calls
- * land in the same millisecond.
+ * Every method is static; outside compressImg, file names built from System.currentTimeMillis()
+ * repeat when two calls land in the same millisecond.
  */
 @SuppressWarnings("all")
 public class ImgCompressUtil {
@@ -74,8 +74,13 @@ public class ImgCompressUtil {
 
             fos = new FileOutputStream(file);
             // 保存压缩后的图片
-            if (result.compress(format, quality, fos)) {
-                fos.flush();
+            try {
+                if (result.compress(format, quality, fos)) {
+                    fos.flush();
+                } else {
+                    filePath = null;
+                }
+            } finally {
                 fos.close();
             }
             if (!bitmap.isRecycled()) {
@@ -86,11 +91,12 @@ public class ImgCompressUtil {
             }
         } catch (FileNotFoundException | NullPointerException e) {
             e.printStackTrace();
+            filePath = null;
         } catch (IOException e) {
             e.printStackTrace();
+            filePath = null;
         }
-        // The path is returned whether or not anything was written. Decode and write failures are
-        // only printed.
+        // null when the image could not be decoded or written.
         return filePath;
     }
 
@@ -191,11 +197,11 @@ public class ImgCompressUtil {
         //创建出新的文件保存图片
         File outFile = com.taldatra.photoer.util.FileUtil.getImgFile(type);
         String path = outFile.getAbsolutePath();
-        FileOutputStream fos = new FileOutputStream(outFile);
-        byte[] fosBytes = baos.toByteArray();
-        fos.write(fosBytes);
-        fos.flush();
-        fos.close();
+        try (FileOutputStream fos = new FileOutputStream(outFile)) {
+            byte[] fosBytes = baos.toByteArray();
+            fos.write(fosBytes);
+            fos.flush();
+        }
         return path;
     }
 
@@ -217,14 +223,14 @@ public class ImgCompressUtil {
         // Decoding and encoding run off the main thread. Every listener call is posted back to the
         // main looper.
         new Thread(() -> {
-            // Only extensions written all in lower case or all in upper case pass. A null or other
-            // path returns without calling the listener.
-            if (inPath == null || (!inPath.endsWith(".png") && !inPath.endsWith(".PNG") && !inPath.endsWith(".jpg")
-                    && !inPath.endsWith(".JPG") && !inPath.endsWith(".JPEG") && !inPath.endsWith(".jpeg") && !inPath.endsWith(".webp") && !inPath.endsWith(".WEBP"))) {
-                return;
-            }
             Bitmap bitmap = null;
             try {
+                // Only extensions written all in lower case or all in upper case pass. A null or
+                // other path is reported to the listener as an error.
+                if (inPath == null || (!inPath.endsWith(".png") && !inPath.endsWith(".PNG") && !inPath.endsWith(".jpg")
+                        && !inPath.endsWith(".JPG") && !inPath.endsWith(".JPEG") && !inPath.endsWith(".jpeg") && !inPath.endsWith(".webp") && !inPath.endsWith(".WEBP"))) {
+                    throw new IOException("不支持的图片格式");
+                }
                 String[] split = inPath.split("\\.");
                 String type = "jpg";
 
@@ -235,7 +241,9 @@ public class ImgCompressUtil {
                     type = split[split.length - 1];
                 }
                 String path;
-                path = com.taldatra.photoer.util.FileUtil.getCompressPicDirectory(context) + System.currentTimeMillis() + "." + type;
+                // The worker's thread id keeps the names of a batch's parallel workers apart.
+                path = com.taldatra.photoer.util.FileUtil.getCompressPicDirectory(context) + System.currentTimeMillis()
+                        + "_" + Thread.currentThread().getId() + "." + type;
 
                 //将原图文件转换为Bitmap
                 bitmap = ImageFactory.getImage(inPath, maxWidth, maxHeight);
@@ -393,11 +401,11 @@ public class ImgCompressUtil {
         String tempPath = com.taldatra.photoer.util.FileUtil.getImgTempFile(context);
         tempPath += System.currentTimeMillis() + ".jpg";
         File file = new File(tempPath);
-        FileOutputStream fos = new FileOutputStream(file);
-        byte[] fosBytes = baos.toByteArray();
-        fos.write(fosBytes);
-        fos.flush();
-        fos.close();
+        try (FileOutputStream fos = new FileOutputStream(file)) {
+            byte[] fosBytes = baos.toByteArray();
+            fos.write(fosBytes);
+            fos.flush();
+        }
         return tempPath;
     }
 

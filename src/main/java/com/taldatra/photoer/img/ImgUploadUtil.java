@@ -153,13 +153,13 @@ public class ImgUploadUtil {
         }
         List<ImgUploadEntity> list = new ArrayList<>();
         for (ImgCompressEntity compress : listCompress) {
-            // 转换失败时仍以空路径上传
+            // 转换失败时以空地址记入，不上传
             String temp = "";
             try {
                 // Every file is decoded, turned upright by EXIF and re-encoded as JPEG at quality
                 // 90, so uploads are always JPEG whatever the compression mode.
                 temp = ImgCompressUtil.toJpg(context, ImgCompressUtil.getBitmap(compress.getCompressPath()));
-            } catch (IOException e) {
+            } catch (IOException | NullPointerException e) {
                 e.printStackTrace();
                 list.add(new ImgUploadEntity(compress.getPath(), ""));
                 if (list.size() == listCompress.size()) {
@@ -168,7 +168,8 @@ public class ImgUploadUtil {
                     }
                     listener.finish(list);
                 }
-            } finally {
+            }
+            if (!temp.isEmpty()) {
                 File file = new File(temp);
                 // A random 12-character prefix keeps object names distinct when file names repeat.
                 String ftoken = StringUtil.getRandomString(12) + "." + file.getName();

@@ -2,6 +2,7 @@ package com.taldatra.photoer.img;
 
 import static com.taldatra.photoer.TestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.InputStream;
@@ -81,6 +83,20 @@ public class ImgPipelineTest {
     }
 
     @Test
+    public void uploadListsAFileThatCannotBeConvertedWithoutUploadingIt() throws Exception {
+        File photo = TestSupport.colourJpeg(dir, "photo.jpg", 40, 30, 0xFF336699);
+        File temp = new File(FileUtil.getImgTempFile(activity));
+        assertTrue(temp.delete() && temp.createNewFile()); // no folder for the JPEG copy
+        List<ImgUploadEntity> result = new ArrayList<>();
+        List<String> errors = new ArrayList<>();
+        new ImgUploadUtil(activity, photo.getPath(), false, false, listener(result, errors));
+        await(() -> !result.isEmpty());
+        TestSupport.settle();
+        assertEquals("", result.get(0).getUrl());
+        assertEquals(List.of(), errors);
+    }
+
+    @Test
     public void checkWithSwitchOffPassesEveryImage() throws Exception {
         server.config.setProperty("pic", "0");
         File photo = TestSupport.colourJpeg(dir, "photo.jpg", 40, 30, 0xFF336699);
@@ -114,7 +130,7 @@ public class ImgPipelineTest {
     }
 
     @Test
-    public void compressWritesASmallerFileAndSkipsUnknownTypes() throws Exception {
+    public void compressWritesASmallerFileAndRefusesUnknownTypes() throws Exception {
         File photo = TestSupport.noiseJpeg(dir, "photo.jpg", 800, 600);
         List<ImgCompressEntity> done = new ArrayList<>();
         ImgCompressUtil.CompressListener listener = new ImgCompressUtil.CompressListener() {
@@ -137,9 +153,9 @@ public class ImgPipelineTest {
 
         File bmp = new File(dir, "photo.bmp");
         assertTrue(photo.renameTo(bmp));
-        ImgCompressUtil.compressImg(activity, bmp.getPath(), 400, 400, 50, false, listener);
-        TestSupport.settle();
-        assertEquals(1, done.size());
+        ImgCompressUtil.compressImg(activity, bmp.getPath(), 400, 400, 50, true, listener);
+        await(() -> done.size() == 2 && !ShadowDialog.getLatestDialog().isShowing());
+        assertNull(done.get(1));
         assertEquals(1, new File(FileUtil.getCompressPicDirectory(activity)).list().length);
     }
 

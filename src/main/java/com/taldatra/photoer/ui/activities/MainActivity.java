@@ -118,8 +118,8 @@ public class MainActivity extends BaseActivity {
                     new PermissionEntity("存储", "访问您手机中的照片，需要开启存储空间权限")
             ));
 
-            // The explanation popup stays up while the system request runs. It is dismissed only
-            // when every permission is granted, and it may be null.
+            // The explanation popup stays up while the system request runs. It is dismissed once the
+            // request is answered, and it may be null.
             PermissionPop pop = PermissionPopUtil.showPermissionPop(this, permission_entities
                     , Manifest.permission.WRITE_EXTERNAL_STORAGE
                     , Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -148,6 +148,9 @@ public class MainActivity extends BaseActivity {
 
                         @Override
                         public void onDenied(@NonNull List<String> permissions, boolean never) {
+                            if (pop != null) {
+                                pop.dismiss();
+                            }
                             // When the permissions cannot be asked for again, this opens the app's
                             // permission settings. Otherwise it shows the details dialog.
                             if (never) {
@@ -193,6 +196,9 @@ public class MainActivity extends BaseActivity {
 
                         @Override
                         public void onDenied(@NonNull List<String> permissions, boolean never) {
+                            if (pop != null) {
+                                pop.dismiss();
+                            }
                             if (never) {
                                 XXPermissions.startPermissionActivity(MainActivity.this, permissions);
                             } else {
@@ -236,6 +242,9 @@ public class MainActivity extends BaseActivity {
 
                         @Override
                         public void onDenied(@NonNull List<String> permissions, boolean never) {
+                            if (pop != null) {
+                                pop.dismiss();
+                            }
                             if (never) {
                                 XXPermissions.startPermissionActivity(MainActivity.this, permissions);
                             } else {
@@ -271,14 +280,14 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * Uploads the image for checking. The editor opens only when every entry passed, and the error
-     * callback is empty, so a failed upload leaves the user on this screen silently.
+     * Uploads the image for checking. The editor opens only when every entry passed; a failed
+     * upload shows its error.
      */
     private void check(String path){
         new ImgCheckUtil().upload2Check(MainActivity.this, path, new ImgCheckUtil.CheckListener() {
             @Override
             public void error(String msg) {
-
+                showShortToast(msg);
             }
 
             @Override
@@ -297,12 +306,13 @@ public class MainActivity extends BaseActivity {
      */
     public void takePhotoFromCamera() {
         try {
-            // A missing camera app or a failure to create the output file is only logged, and no
+            // A missing camera app or a failure to create the output file shows a toast, and no
             // camera screen appears.
             Intent intent = imageCaptureManager.dispatchTakePictureIntent();
             startActivityForResult(intent, 1);
         } catch (IOException | ActivityNotFoundException e) {
             e.printStackTrace();
+            showShortToast("无法打开相机");
         }
     }
 

@@ -147,7 +147,7 @@ public class LoginActivity extends BaseActivity {
             }
         }
         if (isEmpty(pwd)) {
-            loginNoPwd(name, MD5Util.encode(MD5Util.encode(name)));
+            loginNoPwd(name, MD5Util.encode(MD5Util.encode(name + MobileInfoUtil.getDeviceId())));
         } else
             login(name, pwd);
     }
@@ -177,6 +177,7 @@ public class LoginActivity extends BaseActivity {
                     }
                 } catch (IOException | NullPointerException | JsonSyntaxException e) {
                     e.printStackTrace();
+                    showShortToast(R.string.data_fail);
                 }
             }
 
@@ -209,6 +210,7 @@ public class LoginActivity extends BaseActivity {
                     }
                 } catch (IOException | NullPointerException | JsonSyntaxException e) {
                     e.printStackTrace();
+                    showShortToast(R.string.data_fail);
                 }
             }
 

@@ -135,6 +135,7 @@ public class MyActivity extends BaseActivityButterKnife {
                         }
                     } catch (IOException | NullPointerException | JsonSyntaxException e) {
                         e.printStackTrace();
+                        showShortToast(R.string.data_fail);
                     }
                 }
 

@@ -180,7 +180,7 @@ public class UserInfoActivity extends BaseActivity {
     public void onViewClicked() {
         binding.llHead.setOnClickListener(view -> {
             // Each sheet item first shows a pop explaining why the permissions are needed, then
-            // requests them. The pop is dismissed only once every permission is granted.
+            // requests them. The pop is dismissed once the request is answered.
             new ActionSheetDialog(this).builder().setCancelable(true).setCanceledOnTouchOutside(true)
                     .addSheetItem("拍照", ActionSheetDialog.SheetItemColor.Blue, i -> {
                         // 设置权限弹框
@@ -205,6 +205,9 @@ public class UserInfoActivity extends BaseActivity {
 
                             @Override
                             public void onDenied(List<String> permissions, boolean never) {
+                                if (pop != null) {
+                                    pop.dismiss();
+                                }
                                 // "never" means the permission was permanently denied, so the
                                 // system prompt can no longer appear and the app's permission
                                 // settings page is opened instead.
@@ -237,6 +240,9 @@ public class UserInfoActivity extends BaseActivity {
 
                     @Override
                     public void onDenied(List<String> permissions, boolean never) {
+                        if (pop1 != null) {
+                            pop1.dismiss();
+                        }
                         if (never) {
                             XXPermissions.startPermissionActivity(UserInfoActivity.this, permissions);
                         } else {
@@ -254,6 +260,9 @@ public class UserInfoActivity extends BaseActivity {
         });
 
         binding.llSex.setOnClickListener(view -> {
+            if (mData == null) {
+                return;
+            }
             ArrayList<String> list = new ArrayList<>(Arrays.asList("男", "女"));
             int position = 0;
             // Maps sex code to picker index: 1 to 0, 2 to 1. Unset (0) starts on index 0.
@@ -293,7 +302,12 @@ public class UserInfoActivity extends BaseActivity {
             pop.showPopupWindow();
         });
 
-        binding.tvPwd.setOnClickListener(view -> startActivity(PwdActivity.class, "data", mData.getUsername()));
+        binding.tvPwd.setOnClickListener(view -> {
+            if (mData == null) {
+                return;
+            }
+            startActivity(PwdActivity.class, "data", mData.getUsername());
+        });
     }
 
     /**

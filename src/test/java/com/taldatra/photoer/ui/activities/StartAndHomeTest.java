@@ -232,6 +232,8 @@ public class StartAndHomeTest {
         assertNotNull(windowView(R.id.tv_content));
         deny(home);
         assertEquals("权限说明", ((TextView) ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        TestSupport.settle();
+        assertNull(windowView(R.id.tv_content));
         assertNull(started(home));
 
         for (String permission : STORAGE) {

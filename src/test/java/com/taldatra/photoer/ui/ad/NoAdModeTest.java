@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentUris;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
@@ -150,6 +152,8 @@ public class NoAdModeTest {
         activity.findViewById(R.id.img_pic).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 99)));
+        assertFalse(activity.findViewById(R.id.tv_send).isEnabled());
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(FakeMediaStore.add(shot)));
         assertTrue(activity.findViewById(R.id.tv_send).isEnabled());
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.provider.Settings;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -106,6 +107,13 @@ public class LoginFlowTest {
         Map<String, String> user = server.users.get(TokenUtil.getUid());
         assertEquals("bob0001", user.get("username"));
         assertEquals(MobileInfoUtil.getDeviceId(), user.get("deviceid"));
+
+        Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "other0device");
+        TokenUtil.setUid("");
+        LoginActivity otherDevice = login("bob0001", "", true);
+        await(() -> "用户名已被注册".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(otherDevice.isFinishing());
+        assertEquals("", TokenUtil.getUid());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static com.taldatra.photoer.TestSupport.windowView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -127,6 +128,16 @@ public class ProfileTest {
         pwd.findViewById(R.id.tv_sure).performClick();
         await(pwd::isFinishing);
         assertEquals("newpass", user().get("pwd"));
+    }
+
+    @Test
+    public void sexAndPasswordRowsWaitForTheProfile() {
+        server.stop();
+        UserInfoActivity unloaded = Robolectric.setupActivity(UserInfoActivity.class);
+        await(() -> "加载失败，请检查网络".equals(ShadowToast.getTextOfLatestToast()));
+        unloaded.findViewById(R.id.ll_sex).performClick();
+        unloaded.findViewById(R.id.tv_pwd).performClick();
+        assertNull(shadowOf(unloaded).getNextStartedActivity());
     }
 
     @Test

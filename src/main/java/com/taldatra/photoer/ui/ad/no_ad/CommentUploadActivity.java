@@ -216,8 +216,8 @@ public class CommentUploadActivity extends BaseActivity {
     @Override
     public void onViewClicked() {
         binding.imgPic.setOnClickListener(v -> {
-            // The explanation pop is shown alongside the system request and is dismissed only on a
-            // full grant.
+            // The explanation pop is shown alongside the system request and is dismissed once it is
+            // answered.
             PermissionPop permissionPop = PermissionPopUtil.showPermissionPop(this, new ArrayList<>(
                             Arrays.asList(new PermissionEntity("存储", "访问您手机中的照片，需要开启存储空间权限"))),
                     Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE
@@ -228,7 +228,7 @@ public class CommentUploadActivity extends BaseActivity {
 
                         @Override
                         public void onGranted(List<String> permissions, boolean all) {
-                            // A partial grant does nothing, and the pop stays on screen.
+                            // A partial grant does nothing here; onDenied follows it.
                             if (all) {
                                 Intent intent = new Intent(Intent.ACTION_PICK);
                                 intent.setType("image/*");// 相片类型
@@ -241,6 +241,9 @@ public class CommentUploadActivity extends BaseActivity {
 
                         @Override
                         public void onDenied(List<String> permissions, boolean never) {
+                            if (permissionPop != null) {
+                                permissionPop.dismiss();
+                            }
                             // A permanent denial can only be undone in the system settings, so the
                             // app permission page opens; a plain denial shows the details dialog.
                             if (never) {
@@ -350,7 +353,15 @@ public class CommentUploadActivity extends BaseActivity {
                 // because both Glide and the upload take the path string.
                 String[] proj = {MediaStore.Images.Media.DATA};
                 Cursor cursor = getContentResolver().query(uri, proj, null, null, null);
-                cursor.moveToFirst();
+                // A provider without the image gives no cursor or an empty one; the pick then
+                // changes nothing.
+                if (cursor == null) {
+                    return;
+                }
+                if (!cursor.moveToFirst()) {
+                    cursor.close();
+                    return;
+                }
                 // 获取Data所在列的Index
                 int index = cursor.getColumnIndex(proj[0]);
                 String photoPath = cursor.getString(index);
