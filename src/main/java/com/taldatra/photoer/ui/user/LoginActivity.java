@@ -79,9 +79,9 @@ public class LoginActivity extends BaseActivity {
                                       int count) {
             }
         });
-        new AdSwitchUtil(this, "20456", false, (result, isClose) -> {
-            noPwd = isClose;
-            if (isClose) {
+        new AdSwitchUtil(this, "20456", false, (entity, isOpen) -> {
+            noPwd = isOpen;
+            if (isOpen) {
                 binding.etPwd.setHint("请输入密码(可不填写)");
             } else {
                 binding.etPwd.setHint("请输入密码");

@@ -78,8 +78,8 @@ public class MyActivity extends BaseActivityButterKnife {
     }
 
     private void loadAD() {
-        new AdSwitchUtil(this, "20461", true, (result, isClose) -> {
-            if (isClose) {
+        new AdSwitchUtil(this, "20461", true, (entity, isOpen) -> {
+            if (isOpen) {
                 if (!MainUtil.getInstance().getString("last_show_ad_time").
                         equals(DateTimeUtil.getCurrentTime_ymd())) {
                     AppStorePop appstore = new AppStorePop(this);
@@ -87,8 +87,8 @@ public class MyActivity extends BaseActivityButterKnife {
                 }
             }
         });
-        new AdSwitchUtil(this, "20457", true, (result, isClose) -> {
-            if (isClose) {
+        new AdSwitchUtil(this, "20457", true, (entity, isOpen) -> {
+            if (isOpen) {
                 llNoAd.setVisibility(View.VISIBLE);
 
             }
