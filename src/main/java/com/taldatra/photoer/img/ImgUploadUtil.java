@@ -48,24 +48,24 @@ public class ImgUploadUtil {
         this(context, path, true, true, listener);
     }
 
-    public ImgUploadUtil(Context context, String path, boolean compress, boolean isLuba, UploadListener listener) {
-        this(context, path, compress, isLuba, true, listener);
+    public ImgUploadUtil(Context context, String path, boolean compress, boolean isLuban, UploadListener listener) {
+        this(context, path, compress, isLuban, true, listener);
     }
 
-    public ImgUploadUtil(Context context, String path, boolean compress, boolean isLuba, boolean isShowDialog, UploadListener listener) {
-        this(context, new ArrayList<>(Collections.singletonList(path)), compress, isLuba, isShowDialog, listener);
+    public ImgUploadUtil(Context context, String path, boolean compress, boolean isLuban, boolean isShowDialog, UploadListener listener) {
+        this(context, new ArrayList<>(Collections.singletonList(path)), compress, isLuban, isShowDialog, listener);
     }
 
     public ImgUploadUtil(Context context, List<String> listPath, UploadListener listener) {
         this(context, listPath, true, true, listener);
     }
 
-    public ImgUploadUtil(Context context, List<String> listPath, boolean compress, boolean isLuba, UploadListener listener) {
-        this(context, listPath, compress, isLuba, true, listener);
+    public ImgUploadUtil(Context context, List<String> listPath, boolean compress, boolean isLuban, UploadListener listener) {
+        this(context, listPath, compress, isLuban, true, listener);
     }
 
     @SuppressWarnings("all")
-    public ImgUploadUtil(Context context, List<String> listPath, boolean compress, boolean isLuba, boolean isShowDialog, UploadListener listener) {
+    public ImgUploadUtil(Context context, List<String> listPath, boolean compress, boolean isLuban, boolean isShowDialog, UploadListener listener) {
         this.isShowDialog = isShowDialog;
         dialog = new MyProgressDialog(context, "请稍后");
         // An empty list returns without calling the listener.
@@ -73,13 +73,13 @@ public class ImgUploadUtil {
             return;
         }
         if (compress) {
-            if (isLuba) {
+            if (isLuban) {
                 ImgCompressUtil.compressImgLuban(context, listPath, new ImgCompressUtil.CompressListener() {
                     @Override
                     public void finish(List<ImgCompressEntity> listIn, ImgCompressEntity entity) {
                         // For batches, listIn holds every compressed entity, so all files go to
                         // the token request together.
-                        getKey(context, listIn, listener);
+                        getToken(context, listIn, listener);
                     }
 
                     @Override
@@ -92,7 +92,7 @@ public class ImgUploadUtil {
                 ImgCompressUtil.compressImg(context, listPath, 2000, 2000, 3 * 1024, isShowDialog, new ImgCompressUtil.CompressListener() {
                     @Override
                     public void finish(List<ImgCompressEntity> listIn, ImgCompressEntity entity) {
-                        getKey(context, listIn, listener);
+                        getToken(context, listIn, listener);
                     }
 
                     @Override
@@ -108,11 +108,11 @@ public class ImgUploadUtil {
                 ImgCompressEntity entity = new ImgCompressEntity(s, s);
                 listCompress.add(entity);
             }
-            getKey(context, listCompress, listener);
+            getToken(context, listCompress, listener);
         }
     }
 
-    private void getKey(Context context, final List<ImgCompressEntity> listCompress, final UploadListener listener) {
+    private void getToken(Context context, final List<ImgCompressEntity> listCompress, final UploadListener listener) {
         // The context is stored for uploadImg and addImg, which run later from callbacks.
         this.context = context;
         if (isShowDialog) {
@@ -147,7 +147,7 @@ public class ImgUploadUtil {
         });
     }
 
-    private void uploadImg(List<ImgCompressEntity> listCompress, String key, UploadListener listener) {
+    private void uploadImg(List<ImgCompressEntity> listCompress, String token, UploadListener listener) {
         if (isShowDialog) {
             dialog.show();
         }
@@ -172,16 +172,13 @@ public class ImgUploadUtil {
             if (!temp.isEmpty()) {
                 File file = new File(temp);
                 // A random 12-character prefix keeps object names distinct when file names repeat.
-                String ftoken = StringUtil.getRandomString(12) + "." + file.getName();
+                String key = StringUtil.getRandomString(12) + "." + file.getName();
 
                 UploadManager uploadManager = new UploadManager();
-                // ftoken is passed as the object key and key as the upload token, following the
-                // argument order of UploadManager.put.
-                uploadManager.put(file, ftoken, key, (fileKey, info, res) -> {
+                uploadManager.put(file, key, token, (fileKey, info, res) -> {
                     if (info.isOK()) {
                         try {
-                            String url;
-                            url = res.getString("key");
+                            String url = res.getString("key");
                             // A relative key from the response is turned into a full URL on the
                             // image host.
                             if (!url.startsWith("http")) {
