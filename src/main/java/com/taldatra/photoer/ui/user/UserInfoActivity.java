@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.JsonSyntaxException;
@@ -161,12 +160,12 @@ public class UserInfoActivity extends BaseActivity {
      * also shown while loading and if loading fails.
      */
     private void setUserHead(UserInfoEntity data) {
-        Integer method = R.mipmap.ic_default_head;
+        Integer defaultHead = R.mipmap.ic_default_head;
         if (data == null) {
-            Glide.with(this).load(method).into(binding.imgUserHead);
+            Glide.with(this).load(defaultHead).into(binding.imgUserHead);
         } else {
             if (isEmpty(data.getUserpic())) {
-                Glide.with(this).load(method).into(binding.imgUserHead);
+                Glide.with(this).load(defaultHead).into(binding.imgUserHead);
             } else {
                 Glide.with(this).load(data.getUserpic())
                         .placeholder(R.mipmap.ic_default_head)
@@ -220,7 +219,7 @@ public class UserInfoActivity extends BaseActivity {
                         });
                     }).addSheetItem("从相册选择", ActionSheetDialog.SheetItemColor.Blue, i -> {
                 // 设置权限弹框
-                PermissionPop pop1 = PermissionPopUtil.showPermissionPop(this,
+                PermissionPop pop = PermissionPopUtil.showPermissionPop(this,
                         new ArrayList<>(Arrays.asList(new PermissionEntity("存储", "访问您手机中的照片，需要开启存储空间权限"))),
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -232,16 +231,16 @@ public class UserInfoActivity extends BaseActivity {
                             Intent pick = new Intent(Intent.ACTION_PICK);
                             pick.setType("image/*");
                             startActivityForResult(pick, CHOOSE_PICTURE);
-                            if (pop1 != null) {
-                                pop1.dismiss();
+                            if (pop != null) {
+                                pop.dismiss();
                             }
                         }
                     }
 
                     @Override
                     public void onDenied(List<String> permissions, boolean never) {
-                        if (pop1 != null) {
-                            pop1.dismiss();
+                        if (pop != null) {
+                            pop.dismiss();
                         }
                         if (never) {
                             XXPermissions.startPermissionActivity(UserInfoActivity.this, permissions);
@@ -269,8 +268,8 @@ public class UserInfoActivity extends BaseActivity {
             if (mData.getSex() > 0) {
                 position = mData.getSex() - 1;
             }
-            MyPickerView.initListPicker(this, (ViewGroup) findViewById(R.id.rl_content), position, list,
-                    (options1, option2, options3, v) ->
+            MyPickerView.initListPicker(this, findViewById(R.id.rl_content), position, list,
+                    (options1, options2, options3, v) ->
                             updateUserInfo(options1 + 1, mData.getUserpic(), mData.getName(), mData.getTel()))
                     .show();
         });
@@ -291,15 +290,15 @@ public class UserInfoActivity extends BaseActivity {
         });
 
         binding.tvCancel.setOnClickListener(view -> {
-            CancelInfoPop pop = new CancelInfoPop(this);
+            CancelInfoPop infoPop = new CancelInfoPop(this);
             // Closing the first pop chains into the second; closing that one finishes this
             // activity.
-            pop.setOnClose(() -> {
-                CancelPop pop1 = new CancelPop(this);
-                pop1.setOnClose(this::finish);
-                pop1.showPopupWindow();
+            infoPop.setOnClose(() -> {
+                CancelPop cancelPop = new CancelPop(this);
+                cancelPop.setOnClose(this::finish);
+                cancelPop.showPopupWindow();
             });
-            pop.showPopupWindow();
+            infoPop.showPopupWindow();
         });
 
         binding.tvPwd.setOnClickListener(view -> {
@@ -422,8 +421,7 @@ public class UserInfoActivity extends BaseActivity {
      * without a message.
      */
     private void check(String path) {
-        ImgCheckUtil checkUtil = new ImgCheckUtil();
-        checkUtil.upload2Check(this, path, new ImgCheckUtil.CheckListener() {
+        new ImgCheckUtil().upload2Check(this, path, new ImgCheckUtil.CheckListener() {
             @Override
             public void checkSuccess(List<ImgCheckEntity> data, boolean canUpload) {
                 if (!canUpload) {
