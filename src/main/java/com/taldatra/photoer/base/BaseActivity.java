@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.talraro.base.util.GsonUtil;
 import com.talraro.base.util.StringUtil;
+import com.taldatra.photoer.util.ToastUtil;
 
 import java.io.Serializable;
 import java.lang.reflect.Type;
@@ -68,7 +69,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void showShortToast(String text) {
-        com.taldatra.photoer.util.ToastUtil.showShortToast(text);
+        ToastUtil.showShortToast(text);
     }
 
     public void showShortToast(int resId) {

@@ -178,8 +178,7 @@ public class ImgCompressUtil {
         options.inPreferredConfig = Bitmap.Config.RGB_565;
         Bitmap bitmap = BitmapFactory.decodeFile(path, options);
         //根据EXIF角度对图片进行旋转
-        Bitmap originBmp = rotateBitmapByDegree(bitmap, getBitmapDegree(path));
-        return originBmp;
+        return rotateBitmapByDegree(bitmap, getBitmapDegree(path));
     }
 
     //按指定质量把Bitmap保存为图片文件
@@ -195,11 +194,10 @@ public class ImgCompressUtil {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         originBmp.compress(format, quality, baos);
         //创建出新的文件保存图片
-        File outFile = com.taldatra.photoer.util.FileUtil.getImgFile(type);
+        File outFile = FileUtil.getImgFile(type);
         String path = outFile.getAbsolutePath();
         try (FileOutputStream fos = new FileOutputStream(outFile)) {
-            byte[] fosBytes = baos.toByteArray();
-            fos.write(fosBytes);
+            fos.write(baos.toByteArray());
             fos.flush();
         }
         return path;
@@ -240,9 +238,8 @@ public class ImgCompressUtil {
                     // dot-separated part is that extension and is reused for the output file.
                     type = split[split.length - 1];
                 }
-                String path;
                 // The worker's thread id keeps the names of a batch's parallel workers apart.
-                path = com.taldatra.photoer.util.FileUtil.getCompressPicDirectory(context) + System.currentTimeMillis()
+                String path = FileUtil.getCompressPicDirectory(context) + System.currentTimeMillis()
                         + "_" + Thread.currentThread().getId() + "." + type;
 
                 //将原图文件转换为Bitmap
@@ -325,7 +322,7 @@ public class ImgCompressUtil {
      * @param listener listener
      */
     public static void compressImgLuban(Context context, final String inPath, final CompressListener listener) {
-        final String targetDir = com.taldatra.photoer.util.FileUtil.getCompressPicDirectory(context);
+        final String targetDir = FileUtil.getCompressPicDirectory(context);
 
         Luban.with(context)
                 .load(inPath).ignoreBy(100).setTargetDir(targetDir).filter(path -> !(StringUtil.isEmpty(path) || path.toLowerCase().endsWith(".gif")))
@@ -398,12 +395,11 @@ public class ImgCompressUtil {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         originBmp.compress(format, quality, baos);
         // 创建出新的文件保存图片
-        String tempPath = com.taldatra.photoer.util.FileUtil.getImgTempFile(context);
+        String tempPath = FileUtil.getImgTempFile(context);
         tempPath += System.currentTimeMillis() + ".jpg";
         File file = new File(tempPath);
         try (FileOutputStream fos = new FileOutputStream(file)) {
-            byte[] fosBytes = baos.toByteArray();
-            fos.write(fosBytes);
+            fos.write(baos.toByteArray());
             fos.flush();
         }
         return tempPath;

@@ -122,9 +122,8 @@ public class SplashActivity extends BaseActivity {
     private static final int AD_TIME_OUT_NO = 2000;
     private void initSplash() {
         mHandler = new Handler();
-        Runnable runnable = () -> redirectTo();
-        redirectRunnable = runnable;
-        mHandler.postDelayed(runnable, AD_TIME_OUT_NO);
+        redirectRunnable = () -> redirectTo();
+        mHandler.postDelayed(redirectRunnable, AD_TIME_OUT_NO);
     }
 
     private void redirectTo() {

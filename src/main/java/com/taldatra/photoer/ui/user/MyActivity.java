@@ -82,8 +82,7 @@ public class MyActivity extends BaseActivityButterKnife {
             if (isOpen) {
                 if (!MainUtil.getInstance().getString("last_show_ad_time").
                         equals(DateTimeUtil.getCurrentTime_ymd())) {
-                    AppStorePop appstore = new AppStorePop(this);
-                    appstore.showPopupWindow();
+                    new AppStorePop(this).showPopupWindow();
                 }
             }
         });

@@ -364,11 +364,9 @@ public class CommentUploadActivity extends BaseActivity {
                 }
                 // 获取Data所在列的Index
                 int index = cursor.getColumnIndex(proj[0]);
-                String photoPath = cursor.getString(index);
+                path = cursor.getString(index);
 
                 cursor.close();
-
-                path = photoPath;
 
                 Glide.with(this).load(path).apply(RequestOptions.fitCenterTransform()).into(binding.imgPic);
 
